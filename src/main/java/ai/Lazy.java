@@ -1,0 +1,6 @@
+package ai;
+
+public interface Lazy {
+
+    Object getValue();
+}
