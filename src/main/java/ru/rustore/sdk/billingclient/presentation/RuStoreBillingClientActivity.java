@@ -45,9 +45,7 @@ public final class RuStoreBillingClientActivity extends AppCompatActivity {
 
         d0_2 state = viewModel.state;
 
-        q9.Observer observer = new q9.Observer(new Callback(this, 26));
-
         // Observe the view model state for the lifetime of this activity
-        state.d(this, observer);
+        state.d(this, new Observer(new Callback(this, 26)));
     }
 }
